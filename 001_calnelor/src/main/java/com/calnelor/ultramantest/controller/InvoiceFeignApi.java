@@ -1,0 +1,54 @@
+package com.calnelor.ultramantest.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.ultramantest.entity.Invoice;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * fegin api
+ */
+@FeignClient(name = "bill-manage")
+public interface InvoiceFeignApi {
+
+    /**
+     * 根据id查询
+     *
+     * @param id id
+     * @return 结果
+     */
+    @GetMapping(value = "/invoice/get/{id}")
+    R getById(@PathVariable Long id);
+
+    /**
+     * 新增
+     *
+     * @param record 记录
+     * @return 结果
+     */
+    @PostMapping(value = "/invoice/add")
+    R save(@RequestBody Invoice record);
+
+    /**
+     * 根据id更新
+     *
+     * @param record 记录
+     * @return 结果
+     */
+    @PostMapping(value = "/invoice/update")
+    R updateById(@RequestBody Invoice record);
+
+    /**
+     * 根据id删除
+     *
+     * @param id id
+     * @return 结果
+     */
+    @DeleteMapping(value = "/invoice/del/{id}")
+    R removeById(@PathVariable Long id);
+}
