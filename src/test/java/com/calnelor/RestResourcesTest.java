@@ -73,6 +73,7 @@ class RestResourcesTest {
             .andExpect(jsonPath("$.result[1]." + column).value(bs.get(0)));
 
         call(delete(item), null).andExpect(jsonPath("$.result").value(true));
+        call(patch(item), Map.of(a, as.get(0))).andExpect(jsonPath("$.result").value(false));
         call(get(item), null).andExpect(jsonPath("$.result").value(nullValue()));
     }
 

@@ -99,7 +99,7 @@ public class MachineManagementController {
         if (upmachineManagement!=null) {
             upmachineManagement = ObjectCopyUtils.copyProperties(machineManagement, upmachineManagement, true);
         }
-        return XfR.ok(machineManagementServiceImpl.updateById(upmachineManagement));
+        return XfR.ok(upmachineManagement != null && machineManagementServiceImpl.updateById(upmachineManagement));
     }
 
     /**

@@ -98,7 +98,7 @@ public class Master11Controller {
         if (upmaster11!=null) {
             upmaster11 = ObjectCopyUtils.copyProperties(master11, upmaster11, true);
         }
-        return XfR.ok(master11ServiceImpl.updateById(upmaster11));
+        return XfR.ok(upmaster11 != null && master11ServiceImpl.updateById(upmaster11));
     }
 
     /**

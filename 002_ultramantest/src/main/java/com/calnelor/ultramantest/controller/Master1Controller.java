@@ -98,7 +98,7 @@ public class Master1Controller {
         if (upmaster1!=null) {
             upmaster1 = ObjectCopyUtils.copyProperties(master1, upmaster1, true);
         }
-        return XfR.ok(master1ServiceImpl.updateById(upmaster1));
+        return XfR.ok(upmaster1 != null && master1ServiceImpl.updateById(upmaster1));
     }
 
     /**

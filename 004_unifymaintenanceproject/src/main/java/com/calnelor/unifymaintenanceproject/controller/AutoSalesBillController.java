@@ -48,7 +48,7 @@ public class AutoSalesBillController {
         if (upautoSalesBill != null) {
             upautoSalesBill = (AutoSalesBill) ObjectCopyUtils.copyProperties(autoSalesBill,upautoSalesBill,true);
         }
-        return XfR.ok(autoSalesBillServiceImpl.updateById(upautoSalesBill));
+        return XfR.ok(upautoSalesBill != null && autoSalesBillServiceImpl.updateById(upautoSalesBill));
 	}
 	@DeleteMapping("/autosalesbills/{id}")
 	public XfR removeById(@PathVariable Long id) {

@@ -48,7 +48,7 @@ public class AutoSalesBillItemController {
         if (upautoSalesBillItem != null) {
             upautoSalesBillItem = (AutoSalesBillItem) ObjectCopyUtils.copyProperties(autoSalesBillItem,upautoSalesBillItem,true);
         }
-        return XfR.ok(autoSalesBillItemServiceImpl.updateById(upautoSalesBillItem));
+        return XfR.ok(upautoSalesBillItem != null && autoSalesBillItemServiceImpl.updateById(upautoSalesBillItem));
 	}
 	@DeleteMapping("/autosalesbillitems/{id}")
 	public XfR removeById(@PathVariable Long id) {
