@@ -46,7 +46,7 @@ public class AutoSalesBillController {
 	public XfR patchUpdate(@RequestBody AutoSalesBill autoSalesBill, @PathVariable Long id) {
         AutoSalesBill upautoSalesBill = autoSalesBillServiceImpl.getById(id);
         if (upautoSalesBill != null) {
-            upautoSalesBill = (AutoSalesBill) ObjectCopyUtils.copyProperties(autoSalesBill,upautoSalesBill,true);
+            upautoSalesBill = ObjectCopyUtils.copyProperties(autoSalesBill,upautoSalesBill,true);
         }
         return XfR.ok(upautoSalesBill != null && autoSalesBillServiceImpl.updateById(upautoSalesBill));
 	}

@@ -46,7 +46,7 @@ public class AutoSalesBillItemController {
 	public XfR patchUpdate(@RequestBody AutoSalesBillItem autoSalesBillItem, @PathVariable Long id) {
         AutoSalesBillItem upautoSalesBillItem = autoSalesBillItemServiceImpl.getById(id);
         if (upautoSalesBillItem != null) {
-            upautoSalesBillItem = (AutoSalesBillItem) ObjectCopyUtils.copyProperties(autoSalesBillItem,upautoSalesBillItem,true);
+            upautoSalesBillItem = ObjectCopyUtils.copyProperties(autoSalesBillItem,upautoSalesBillItem,true);
         }
         return XfR.ok(upautoSalesBillItem != null && autoSalesBillItemServiceImpl.updateById(upautoSalesBillItem));
 	}
