@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * fegin api
+ * Feign api
  */
 @FeignClient(name = "bill-manage")
 public interface Master11FeignApi {
